@@ -3,7 +3,7 @@ package app.chart;
 import context.AppContext;
 import ui.ChartDefaults;
 import colors.Palette;
-import solutions.Sample;
+import samples.Sample;
 import solutions.Solution;
 
 import ch.hearc.cbi.xchart.curve.api.JXYChart;
@@ -202,7 +202,7 @@ public class CurveChartPanel extends JPanel {
      * The local xValues and yValues shadow the fields; only the live series uses the fields.
      */
     private void addSolution(Sample sample, int index) {
-        double[] yValues = sample.getSolution().getValues();
+        double[] yValues = sample.getSolution().getPoints();
         String name = sample.toString();
         double[] xValues = IntStream.range(0, yValues.length)
                 .mapToDouble(x -> x)

@@ -43,7 +43,7 @@ public class SolutionGridPanel<T extends MaterialSet> extends JPanel {
 
     private void buildUi() {
         setBackground(Color.BLACK);
-        grid = new GridView(rowCount, colCount, cellWidth, cellHeight, createCells());
+        grid = new GridView(colCount, rowCount, cellWidth, cellHeight, createCells());
         setLayout(new BorderLayout());
         add(grid, BorderLayout.CENTER);
     }

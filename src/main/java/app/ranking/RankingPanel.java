@@ -1,7 +1,7 @@
 package app.ranking;
 
 import app.overlay.compare.ComparisonChartPanel;
-import curves.ChartCurve;
+import charts.ChartCurve;
 import sources.Item;
 import scoring.Criterion;
 import scoring.Detail;
@@ -170,8 +170,8 @@ public class RankingPanel<T extends Item> extends JPanel
     )
     {
         ChartCurve[] curves = new ChartCurve[2];
-        curves[0] = ChartCurve.create(sample, traitement);
-        curves[1] = ChartCurve.create((MaterialVariant) item.getVariant(), traitement);
+        curves[0] = ChartCurve.fromMaterial(sample, traitement);
+        curves[1] = ChartCurve.fromMaterial((MaterialVariant) item.getVariant(), traitement);
         String name1 = sample.getVariant().getName() + ": " + traitement.name();
         String name2 = describeLibrary(item, ranking, traitement);
         curves[0].setLabel(name1);

@@ -79,7 +79,7 @@ public class MaterialsChartPanel<T extends MaterialSet> extends BaseChartPanel {
 		repaint();
 	}
 
-	private void positionOverlay(JComponent component) {
+	void positionOverlay(JComponent component) {
 		int w = (int) component.getSize().getWidth();
 		int h = (int) component.getSize().getHeight();
 		final int wa = 84 + 43;

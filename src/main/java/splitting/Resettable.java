@@ -1,0 +1,9 @@
+package splitting;
+
+/**
+ * Une fenêtre qui peut se rouvrir à neuf.
+ */
+public interface Resettable {
+
+	void reopen();
+}
