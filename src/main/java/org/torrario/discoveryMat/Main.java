@@ -83,7 +83,7 @@ public class Main {
 		private void showSample(String path) {
 			File file = new File(path);
 			try {
-				tabs.setComponentAt(3, new SingleSamplePanel(SampleFiles.read(file, file.getName())));
+				tabs.setComponentAt(3, new SingleSamplePanel(SampleFiles.read(file, file.getName().replace(".txt", ""))));
 				tabs.setSelectedIndex(3);
 			} catch (IOException e) {
 				System.err.println("Cannot read " + path + " : " + e.getMessage());
