@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -28,6 +29,9 @@ class MainTest {
 	void theWindowShowsEveryScreenAndTheLiveCurveFollowsEachValue() throws Exception {
 		File folder = new File("example");
 		AppContext.instance().load(folder);
+		// The library is read in folder order, which is also its last-value order: reversed, only
+		// the sort of the measurement view puts it back.
+		Collections.reverse(AppContext.instance().getData().getSolutions());
 		Main.MainWindow window = new Main.MainWindow(folder);
 		try {
 			assertEquals(4, window.tabs.getTabCount());
@@ -48,7 +52,8 @@ class MainTest {
 			assertTrue(texts.contains("260.50"), texts.toString());
 			assertTrue(texts.contains("Unknown-1 KNO3 : 2 values"), texts.toString());
 			assertTrue(texts.contains("DiscoveryMat 2.3.0 (Snapshoot)"), texts.toString());
-			assertTrue(texts.indexOf("Basalt-A KNO3") < texts.indexOf("Marble-A KNO3"), texts.toString());
+			assertEquals(List.of("Basalt-A KNO3", "Granite-A KNO3", "Granite-B KNO3", "Marble-A KNO3"),
+					texts.stream().filter(t -> t.matches("\\w+-[AB] KNO3")).collect(Collectors.toList()));
 
 			window.split.doClick();
 			assertFalse(window.split.isEnabled());
