@@ -3,6 +3,9 @@ package scoring;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -13,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import app.overlay.compare.ComparisonChartPanel;
 import app.overlay.compare.PairComparisonPanel;
 import app.tabs.ResultTabs;
+import charts.BaseChartPanel;
 import materials.Info;
 import materials.Material;
 import materials.StainFlags;
@@ -34,7 +38,9 @@ class RankingTest {
 
 	@Test
 	void theResultsTabsRankTheLibraryClosestFirst() {
+		List<String> folder = List.of(new File(".").list());
 		ResultTabs<MaterialVariant> tabs = new ResultTabs<>(new Source<>(tested, List.of(far, same, near)), 2, 6, 300);
+		assertEquals(folder, List.of(new File(".").list()));
 
 		assertEquals(List.of("[Henniez, KNO3, NaSesq]", "Henniez", "KNO3", "NaSesq"),
 				List.of(tabs.getTitleAt(0), tabs.getTitleAt(1), tabs.getTitleAt(2), tabs.getTitleAt(3)));
@@ -48,6 +54,15 @@ class RankingTest {
 				proposals);
 		List<PairComparisonPanel> pairs = Components.all(tabs.getComponentAt(2), PairComparisonPanel.class);
 		assertEquals("Near  d=1", Components.chart(pairs.get(1)).getTitle());
+		// Three proposals in two columns: the graphs of each ranking lie in two columns, on two rows.
+		for (int tab : new int[] { 0, 2 }) {
+			List<BaseChartPanel> graphs = Components.all(tabs.getComponentAt(tab), BaseChartPanel.class);
+			Container grid = graphs.get(0).getParent();
+			grid.setSize(grid.getPreferredSize());
+			grid.doLayout();
+			assertEquals(2L, graphs.stream().map(Component::getX).distinct().count());
+			assertEquals(2L, graphs.stream().map(Component::getY).distinct().count());
+		}
 	}
 
 	@Test

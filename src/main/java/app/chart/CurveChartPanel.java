@@ -121,10 +121,10 @@ public class CurveChartPanel extends JPanel {
     public void addSample(final int sampleNumber, final double value) {
          // Sample numbers start at 1, so sample 1 goes to index 0.
          int zeroBasedIndex = sampleNumber - 1;
-        // The first sample of a run can lower the baseline. Every Y value is then reset to the new
-        // minimum, which clears any curve left from an earlier run.
-        if (zeroBasedIndex == 0 && value < minValue) {
-            minValue = value;
+        // The first sample of a run resets every Y value to the baseline, lowered to that sample if
+        // it is below, which clears any curve left from an earlier run.
+        if (zeroBasedIndex == 0) {
+            minValue = Math.min(minValue, value);
             yValues = IntStream.range(0, xValues.length)
                     .mapToDouble(x -> minValue)
                     .toArray();

@@ -71,9 +71,8 @@ public class MatchingPanel<T extends Item> extends JPanel
     private void addTabs(int height)
     {
         final int width = Math.max(cellSize, 10);
-        // Integer division again: cellSize columns, and any remainder is not given a row of its
-        // own.
-        final int rowCount = count / cellSize;
+        // Rounded up again: cellSize columns, and any remainder gets a row of its own.
+        final int rowCount = (count + cellSize - 1) / cellSize;
         PairComparisonPanel[] cells = createCells();
         final GridView graphs = new GridView(cellSize, rowCount, width, height, cells);
         // The Proposals tab shows the ranking for this treatment only, as text.

@@ -95,8 +95,8 @@ public class RankingPanel<T extends Item> extends JPanel
     {
         // The cell width is at least 10.
         final int width = Math.max(cellSize, 10);
-        // Integer division: 10 proposals over 3 columns give 3 rows. cellSize must not be 0.
-        final int rowCount = count / cellSize;
+        // Rounded up: 10 proposals over 3 columns give 4 rows. cellSize must not be 0.
+        final int rowCount = (count + cellSize - 1) / cellSize;
         ComparisonChartPanel[] cells = createSolutionCells();
         final GridView graphs = new GridView(cellSize, rowCount, width, height, cells);
         // The Proposals tab shows the same ranking as text.

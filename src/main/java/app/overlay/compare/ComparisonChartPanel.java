@@ -11,6 +11,7 @@ import ch.hearc.cbi.xchart.curve.api.JXYChart;
 import ch.hearc.cbi.xchart.curve.api.overlay.Overlay;
 import ch.hearc.cbi.xchart.curve.tools.image.PNGs;
 
+import java.io.File;
 import java.io.IOException;
 
 import javax.swing.JComponent;
@@ -37,9 +38,12 @@ public class ComparisonChartPanel<T extends Material> extends BaseChartPanel {
 		chart.repaint();
 
 		try {
-			// The counter is static, so each panel gets a distinct file name across instances; a
-			// failed write is only printed and setup continues.
-			PNGs.save("Q:\\temp" + saveCount, o.bimage());
+			// The counter is static, so each panel gets a distinct file name across instances; the
+			// file lies in the temporary folder until the program exits. A failed write is only
+			// printed and setup continues.
+			File file = File.createTempFile("temp" + saveCount, ".png");
+			file.deleteOnExit();
+			PNGs.save(file.getPath(), o.bimage());
 			saveCount++;
 		} catch (final IOException e) {
 			e.printStackTrace();

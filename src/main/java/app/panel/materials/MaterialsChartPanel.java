@@ -55,6 +55,10 @@ public class MaterialsChartPanel<T extends MaterialSet> extends BaseChartPanel {
 		// the constructor's call.
 		if (overlay != null) {
 			chart.removeOverlay(overlay);
+		} else {
+			// Registered once: the listener places whichever overlay is current.
+			JComponent xchartPanelOverlay = chart.getXchartPanelOverlay();
+			xchartPanelOverlay.addComponentListener(new MaterialsResizeListener(this, xchartPanelOverlay));
 		}
 
 		// Checked first, so a set matching both types gets the library overlay.
@@ -69,8 +73,6 @@ public class MaterialsChartPanel<T extends MaterialSet> extends BaseChartPanel {
 			}
 		}
 
-		JComponent xchartPanelOverlay = chart.getXchartPanelOverlay();
-		xchartPanelOverlay.addComponentListener(new MaterialsResizeListener(this, xchartPanelOverlay));
 		chart.addOverlay(overlay);
 
 		// Positioned now rather than waiting for a resize event.
