@@ -32,7 +32,7 @@ public class MatchingPanel<T extends Item> extends JPanel
     private int count;
     private int cellSize;
     private Material sample;
-    private Treatment solution;
+    private Treatment treatment;
 
     /**
      * Format des distances, sans décimale.
@@ -63,7 +63,7 @@ public class MatchingPanel<T extends Item> extends JPanel
         // Capped at the number of items, just as in RankingPanel.
         this.count = Math.min(count, source.getItems().size());
         this.cellSize = cellSize;
-        this.solution = treatment;
+        this.treatment = treatment;
         addTabs(height);
         setupLabel();
     }
@@ -118,7 +118,7 @@ public class MatchingPanel<T extends Item> extends JPanel
     {
         MaterialVariant solution = (MaterialVariant) product.getVariant();
         String title = formatTitle(product);
-        return new PairComparisonPanel<>(sample, solution, title, this.solution);
+        return new PairComparisonPanel<>(sample, solution, title, treatment);
     }
 
     private String formatTitle(T product)

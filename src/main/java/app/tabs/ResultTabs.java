@@ -23,8 +23,8 @@ import javax.swing.SwingConstants;
 public class ResultTabs<T extends Item> extends JTabbedPane
 {
 
-    private Source<T> source2;
-    private int count2;
+    private Source<T> source;
+    private int count;
     private int columns;
 
     /**
@@ -39,29 +39,29 @@ public class ResultTabs<T extends Item> extends JTabbedPane
     public  ResultTabs(Source<T> source, int columns, int count, int height)
     {
         super(SwingConstants.TOP);
-        this.source2 = source;
+        this.source = source;
         // The number shown is capped at the number of items. Example: a count of 20 with 12 items
         // shows 12.
-        this.count2 = Math.min(count, source.getItems().size());
+        this.count = Math.min(count, source.getItems().size());
         this.columns = columns;
         addTabs(height);
-        getSample();
+        configureBackground();
     }
 
     private void addTabs(int height)
     {
-        Material sample = source2.getSet().getMaterial();
-        Results<T> results = source2.getResults().getScores();
+        Material sample = source.getSet().getMaterial();
+        Results<T> results = source.getResults().getScores();
 
         // The first tab ranks all treatments together; its title is the list of treatment names.
-        RankingPanel<T> all = new RankingPanel<>(results, sample, columns, count2, height);
+        RankingPanel<T> all = new RankingPanel<>(results, sample, columns, count, height);
         add(""+ Arrays.asList(Treatment.values()), all);
 
         // Then one tab per treatment, in enum order, each titled with the constant name.
-        for (Treatment award : Treatment.values()) {
-            Ranking<T> rk = source2.getResults().getRanking(award);
-            MatchingPanel<T> draw = new MatchingPanel<>(rk, sample, columns, count2, award, height);
-            add(award.name(), draw);
+        for (Treatment treatment : Treatment.values()) {
+            Ranking<T> ranking = source.getResults().getRanking(treatment);
+            MatchingPanel<T> panel = new MatchingPanel<>(ranking, sample, columns, count, treatment, height);
+            add(treatment.name(), panel);
         }
 
         // Icons are set at tabs 0 to 3, so this needs exactly three treatments. Fewer tabs make
@@ -72,7 +72,7 @@ public class ResultTabs<T extends Item> extends JTabbedPane
         setIconAt(3, Icons.treatmentIcon3);
     }
 
-    private void getSample() {
+    private void configureBackground() {
         setBackground(Color.BLACK);
     }
 
