@@ -51,12 +51,11 @@ public class SolutionGridPanel<T extends MaterialSet> extends JPanel {
     private MaterialsChartPanel<T>[] createCells() {
         // One cell per item, in list order; an empty list gives an empty grid.
         cells = new MaterialsChartPanel[items.size()];
-        int cnt = 1;
+        int index = 0;
         for (T item : items) {
             String name = item.getMaterial().getName();
-            // cnt++ - 1 writes indices 0 to n-1; each cell is titled with its item's material
-            // name.
-            cells[cnt++ - 1] = new MaterialsChartPanel<>(item, name);
+            // Each cell is titled with its item's material name.
+            cells[index++] = new MaterialsChartPanel<>(item, name);
         }
         return cells;
     }

@@ -91,14 +91,14 @@ public class MatchingPanel<T extends Item> extends JPanel
 
     private PairComparisonPanel[] createCells()
     {
-        // cnt++ - 1 places the proposals at indices 0 to n-1 in ranking order.
+        // The proposals fill the cells in ranking order.
         final PairComparisonPanel[] cells = new PairComparisonPanel[count];
         List<T> list = source.getTop(count);
-        int cnt = 1;
+        int index = 0;
         for (T proposed : list)
         {
             PairComparisonPanel graph = createCell(proposed);
-            cells[cnt++ - 1] = graph;
+            cells[index++] = graph;
         }
         return cells;
     }

@@ -117,7 +117,7 @@ public class RankingPanel<T extends Item> extends JPanel
         // Cells are filled in ranking order from the top list.
         ComparisonChartPanel[] cells = new ComparisonChartPanel[count];
         List<T> list = source.getTop(count);
-        int cnt = 1;
+        int index = 0;
 
         for (Item item: list)
         {
@@ -146,7 +146,7 @@ public class RankingPanel<T extends Item> extends JPanel
                     .toArray( ChartCurve[]::new );
 
             String title = formatTitle(solution, (T) item, ranking);
-            cells[cnt++ - 1] = new ComparisonChartPanel<>(title, sample, solution, curves);
+            cells[index++] = new ComparisonChartPanel<>(title, sample, solution, curves);
         }
         return cells;
     }

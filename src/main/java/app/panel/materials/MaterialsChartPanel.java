@@ -94,11 +94,11 @@ public class MaterialsChartPanel<T extends MaterialSet> extends BaseChartPanel {
 	}
 
 	private static <T extends MaterialSet> ChartCurve[] buildSeries(T material) {
-		// One curve per treatment in enum order; idx++ - 1 fills slots 0 to n-1.
+		// One curve per treatment in enum order.
 		ChartCurve[] cs = new ChartCurve[Treatment.values().length];
-		int idx = 1;
+		int index = 0;
 		for (Treatment t : Treatment.values()) {
-			cs[idx++ - 1] = ChartCurve.fromMaterial(material, t);
+			cs[index++] = ChartCurve.fromMaterial(material, t);
 		}
 		return cs;
 	}
