@@ -119,7 +119,7 @@ public class RankingPanel<T extends Item> extends JPanel
         List<T> list = source.getTop(count);
         int index = 0;
 
-        for (Item item: list)
+        for (T item: list)
         {
 
             Material sample = getSample();
@@ -128,9 +128,9 @@ public class RankingPanel<T extends Item> extends JPanel
 
             // For each proposal, two curves per treatment, the sample and the proposal, for three
             // treatments in turn: six curves in all.
-            ChartCurve[] curves1 = buildCurves(sample, (T) item, Treatment.KNO3, ranking);
-            ChartCurve[] curves2 = buildCurves(sample, (T) item, Treatment.Henniez, ranking);
-            ChartCurve[] curves3 = buildCurves(sample, (T) item, Treatment.NaSesq, ranking);
+            ChartCurve[] curves1 = buildCurves(sample, item, Treatment.KNO3, ranking);
+            ChartCurve[] curves2 = buildCurves(sample, item, Treatment.Henniez, ranking);
+            ChartCurve[] curves3 = buildCurves(sample, item, Treatment.NaSesq, ranking);
 
             Stream streamOne = Arrays.stream(curves1);
             Stream streamTwo = Arrays.stream(curves2);
@@ -145,7 +145,7 @@ public class RankingPanel<T extends Item> extends JPanel
             ChartCurve[] curves = (ChartCurve[]) Stream.concat(concat1st, streamThree)
                     .toArray( ChartCurve[]::new );
 
-            String title = formatTitle(solution, (T) item, ranking);
+            String title = formatTitle(solution, item, ranking);
             cells[index++] = new ComparisonChartPanel<>(title, sample, solution, curves);
         }
         return cells;
@@ -187,7 +187,7 @@ public class RankingPanel<T extends Item> extends JPanel
     private static <T extends Item> String describeLibrary(T item, Ranking<T> ranking, Treatment treatment)
     {
         // Requires that the ranking is a Results and that it holds a Detail for this item.
-        Detail detail = (Detail) ((Results<?>) ranking).getDetails().get(item);
+        Detail detail = ((Results<?>) ranking).getDetails().get(item);
         Criterion[] criteria = detail.getCriteria();
         StringBuilder sb = new StringBuilder("Library :");
         sb.append(" ").append(treatment.name()).append(" ");
