@@ -17,42 +17,42 @@ import util.ImageLoader;
 public class ImageResources {
 
 	// images
-	public static final BufferedImage testPngImage = ImageLoader.loadImage("ressources/TorrarioTools/images/test/imagePngTest.png", false, 2);
+	public static final BufferedImage testPngImage = ImageLoader.loadImage("ressources/TorrarioTools/images/test/imagePngTest.png", false, BufferedImage.TYPE_INT_ARGB);
 	/**
-	 * The third argument follows the file type across this group: 2 for every .png and 1 for every
-	 * .jpg, as on the line above and this one. The second argument is false in every call in this
+	 * The third argument follows the file type across this group: TYPE_INT_ARGB for every .png and
+	 * TYPE_INT_RGB for every .jpg, as on the line above and this one. The second argument is false in every call in this
 	 * file. Nothing here derives either value from the path, so changing an entry's extension does
 	 * not change the arguments.
 	 */
-	public static final BufferedImage testJpgImage = ImageLoader.loadImage("ressources/TorrarioTools/images/test/imageJpgTest.jpg", false, 1);
+	public static final BufferedImage testJpgImage = ImageLoader.loadImage("ressources/TorrarioTools/images/test/imageJpgTest.jpg", false, BufferedImage.TYPE_INT_RGB);
 	/**
 	 * Only the reference is final. A BufferedImage's pixels can still be changed, and every caller
 	 * gets this same instance. Drawing into mediaOfflineImage, or into any image here, changes it
 	 * for every other user in the program, so work on a copy when an image must be altered.
 	 */
-	public static final BufferedImage mediaOfflineImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/mediaOffLine.jpg", false, 1);
+	public static final BufferedImage mediaOfflineImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/mediaOffLine.jpg", false, BufferedImage.TYPE_INT_RGB);
 	/**
 	 * logoImage and logoGreyImage, like institutionLogoImage and institutionLogoGreyImage below,
 	 * load separate files. Updating one file of a pair leaves its counterpart as it was.
 	 */
-	public static final BufferedImage logoImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoArc.png", false, 2);
-	public static final BufferedImage logoGreyImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoArcGris.png", false, 2);
+	public static final BufferedImage logoImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoArc.png", false, BufferedImage.TYPE_INT_ARGB);
+	public static final BufferedImage logoGreyImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoArcGris.png", false, BufferedImage.TYPE_INT_ARGB);
 	/**
 	 * The dimensions in these logo names are part of the file names only. Nothing here checks the
 	 * size of the loaded image, so replacing the file with one of another size keeps the same
 	 * field name.
 	 */
-	public static final BufferedImage logo200x35Image = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_200x35.png", false, 2);
-	public static final BufferedImage logo200x35GreyImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_200x35_gris.png", false, 2);
-	public static final BufferedImage logo300x48Image = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_300x48.png", false, 2);
-	public static final BufferedImage logo400x69Image = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_400x69.png", false, 2);
-	public static final BufferedImage institutionLogoImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoHesso.png", false, 2);
+	public static final BufferedImage logo200x35Image = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_200x35.png", false, BufferedImage.TYPE_INT_ARGB);
+	public static final BufferedImage logo200x35GreyImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_200x35_gris.png", false, BufferedImage.TYPE_INT_ARGB);
+	public static final BufferedImage logo300x48Image = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_300x48.png", false, BufferedImage.TYPE_INT_ARGB);
+	public static final BufferedImage logo400x69Image = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logo_ARC_400x69.png", false, BufferedImage.TYPE_INT_ARGB);
+	public static final BufferedImage institutionLogoImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoHesso.png", false, BufferedImage.TYPE_INT_ARGB);
 	/**
 	 * These fields are static and final, so none of these objects becomes unreachable while the
 	 * class stays loaded. The memory behind every image and icon in this file stays held for that
 	 * whole time, whether or not it is ever shown.
 	 */
-	public static final BufferedImage institutionLogoGreyImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoHessoGris.png", false, 2);
+	public static final BufferedImage institutionLogoGreyImage = ImageLoader.loadImage("ressources/TorrarioTools/images/common/logoHessoGris.png", false, BufferedImage.TYPE_INT_ARGB);
 
 	// icones
 	public static final ImageIcon back15Icon = ImageLoader.loadIcon("ressources/TorrarioTools/images/icone/back15.png", false);
