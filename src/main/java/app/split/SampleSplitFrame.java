@@ -67,7 +67,7 @@ public class SampleSplitFrame<T extends Material> extends BaseFrame implements S
         this.sampleName = name;
         this.filePath = filePath;
         // Both selectors are built from the same sampleData, and buildLayout() places them, so
-        // they must exist before line 69.
+        // they must exist before it runs.
         this.fileSelector = new FileSelector(filePath, "Sample", sampleData);
         this.sampleSelector = new SampleSelector(sampleData, sampleName);
         this.sampleView = new MaterialsChartPanel<>(document, "");
@@ -199,20 +199,18 @@ public class SampleSplitFrame<T extends Material> extends BaseFrame implements S
      */
     private JComponent buildLayout()
     {
-        {
-            final Box inputsPanel = Box.createVerticalBox();
-            inputsPanel.add(fileSelector);
-            inputsPanel.add(sampleSelector);
-            final JPanel panel = new JPanel();
-            panel.setLayout(new BorderLayout());
-            panel.add(inputsPanel, BorderLayout.NORTH);
-            panel.add(sampleView, BorderLayout.CENTER);
-            // The chart height is pinned at 400 px for both preferred and maximum size, and the
-            // width it already had is kept.
-            sampleView.setPreferredSize(new Dimension(sampleView.getPreferredSize().width, 400));
-            sampleView.setMaximumSize(new Dimension(sampleView.getMaximumSize().width, 400));
-            return panel;
-        }
+        final Box inputsPanel = Box.createVerticalBox();
+        inputsPanel.add(fileSelector);
+        inputsPanel.add(sampleSelector);
+        final JPanel panel = new JPanel();
+        panel.setLayout(new BorderLayout());
+        panel.add(inputsPanel, BorderLayout.NORTH);
+        panel.add(sampleView, BorderLayout.CENTER);
+        // The chart height is pinned at 400 px for both preferred and maximum size, and the
+        // width it already had is kept.
+        sampleView.setPreferredSize(new Dimension(sampleView.getPreferredSize().width, 400));
+        sampleView.setMaximumSize(new Dimension(sampleView.getMaximumSize().width, 400));
+        return panel;
     }
 
     private ActionListener createCloseListener()
