@@ -16,11 +16,11 @@ class PairResizeListener extends ComponentAdapter {
 	/**
 	 * Instantiates a new overlay resize listener.
 	 * 
-	 * @param c1 the resized JComponent
+	 * @param c the resized JComponent
 	 * @param o the overlay to place
 	 */
-	PairResizeListener(PairComparisonPanel p, JComponent c1, Overlay o) {
-		this.component = c1;
+	PairResizeListener(PairComparisonPanel p, JComponent c, Overlay o) {
+		this.component = c;
 		this.overlay = o;
 	}
 

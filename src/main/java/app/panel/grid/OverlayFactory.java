@@ -28,15 +28,15 @@ public class OverlayFactory {
 		return new Overlay(bimage, 42 + 42, 25 + 25, 90, 90);
 	}
 
-	public static <T extends MaterialSet> Overlay createLibraryOverlay(T t, Treatment treatment) {
-		JComponent panel = createLibraryPanel(t, treatment);
+	public static <T extends MaterialSet> Overlay createLibraryOverlay(T material, Treatment treatment) {
+		JComponent panel = createLibraryPanel(material, treatment);
 		BufferedImage bimage = Images.toBImage(panel);
 		return new Overlay(bimage, 42 + 42, 25 + 25, 90, 90);
 	}
 
-	public static Overlay createSampleOverlay(Sample sample, Treatment t) {
-		JComponent p1 = createSamplePanel(sample, t);
-		BufferedImage bimage = Images.toBImage(p1);
+	public static Overlay createSampleOverlay(Sample sample, Treatment treatment) {
+		JComponent panel = createSamplePanel(sample, treatment);
+		BufferedImage bimage = Images.toBImage(panel);
 		return new Overlay(bimage, 42 + 42, 25 + 25, 90, 90);
 	}
 
