@@ -165,15 +165,15 @@ public class RankingPanel<T extends Item> extends JPanel
     private static <T extends Item> ChartCurve[] buildCurves (
         Material sample,
         T item,
-        Treatment traitement,
+        Treatment treatment,
         Ranking<T> ranking
     )
     {
         ChartCurve[] curves = new ChartCurve[2];
-        curves[0] = ChartCurve.fromMaterial(sample, traitement);
-        curves[1] = ChartCurve.fromMaterial((MaterialVariant) item.getVariant(), traitement);
-        String name1 = sample.getVariant().getName() + ": " + traitement.name();
-        String name2 = describeLibrary(item, ranking, traitement);
+        curves[0] = ChartCurve.fromMaterial(sample, treatment);
+        curves[1] = ChartCurve.fromMaterial((MaterialVariant) item.getVariant(), treatment);
+        String name1 = sample.getVariant().getName() + ": " + treatment.name();
+        String name2 = describeLibrary(item, ranking, treatment);
         curves[0].setLabel(name1);
         curves[1].setLabel(name2);
         return curves;
