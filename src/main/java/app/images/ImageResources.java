@@ -20,9 +20,9 @@ public class ImageResources {
 	public static final BufferedImage testPngImage = ImageLoader.loadImage("ressources/TorrarioTools/images/test/imagePngTest.png", false, BufferedImage.TYPE_INT_ARGB);
 	/**
 	 * The third argument follows the file type across this group: TYPE_INT_ARGB for every .png and
-	 * TYPE_INT_RGB for every .jpg, as on the line above and this one. The second argument is false in every call in this
-	 * file. Nothing here derives either value from the path, so changing an entry's extension does
-	 * not change the arguments.
+	 * TYPE_INT_RGB for every .jpg, as on the line above and this one. The second argument is false
+	 * in every call in this file. Nothing here derives either value from the path, so changing an
+	 * entry's extension does not change the arguments.
 	 */
 	public static final BufferedImage testJpgImage = ImageLoader.loadImage("ressources/TorrarioTools/images/test/imageJpgTest.jpg", false, BufferedImage.TYPE_INT_RGB);
 	/**
